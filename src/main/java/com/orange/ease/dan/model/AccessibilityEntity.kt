@@ -1,0 +1,3 @@
+package com.orange.ease.dan.model
+
+class AccessibilityEntity
