@@ -10,7 +10,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
@@ -49,6 +52,7 @@ public class BindingsTest {
                 assertNotNull(type.getSimpleName() + "." + field.getName(), view);
                 assertEquals(type.getSimpleName(), field.getName(), camelCase(context.getResources().getResourceEntryName(view.getId())));
             }
+            assertShows(type.getSimpleName(), binding.getRoot());
 
             FrameLayout parent = new FrameLayout(context);
             binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
@@ -94,6 +98,21 @@ public class BindingsTest {
     private static void assertMissing(String name, org.junit.function.ThrowingRunnable bind) {
         NullPointerException error = assertThrows(NullPointerException.class, bind);
         assertEquals("Missing required view with ID: com.orange.ease.dan:id/" + name, error.getMessage());
+    }
+
+    // Each image, ImageButtons included, shows a drawable, and each plain button (no check box) a word.
+    private static void assertShows(String binding, View view) {
+        if (view instanceof ImageView) {
+            assertNotNull(binding + " " + view, ((ImageView) view).getDrawable());
+        }
+        if (view instanceof Button && !(view instanceof CompoundButton)) {
+            assertTrue(binding + " " + view, ((Button) view).getText().length() > 0);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertShows(binding, ((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static void remove(View root, int id) {
