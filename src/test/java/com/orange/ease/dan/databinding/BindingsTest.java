@@ -95,6 +95,16 @@ public class BindingsTest {
         assertEquals(light, binding.cv.getCardBackgroundColor().getDefaultColor());
     }
 
+    @Test
+    public void criteriaDetailsShowTheToolbarAboveTheirContent() {
+        DetailsCriteriaActivityBinding binding = DetailsCriteriaActivityBinding.inflate(inflater);
+        binding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        binding.getRoot().layout(0, 0, 480, 800);
+        assertTrue(binding.myToolbar.getHeight() > 0);
+        assertTrue(binding.myToolbar.getBottom() <= binding.detailsContainer.getTop());
+    }
+
     private static void assertMissing(String name, org.junit.function.ThrowingRunnable bind) {
         NullPointerException error = assertThrows(NullPointerException.class, bind);
         assertEquals("Missing required view with ID: com.orange.ease.dan:id/" + name, error.getMessage());
