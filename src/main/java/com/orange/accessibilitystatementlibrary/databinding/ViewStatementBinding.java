@@ -74,52 +74,52 @@ public final class ViewStatementBinding implements ViewBinding {
      * the search and throws.
      */
     public static ViewStatementBinding bind(View rootView) {
-        // i always holds the id of the lookup in progress, so the exception names the view that
+        // id always names the lookup in progress, so the exception names the view that
         // was missing. Keep each assignment directly before its lookup.
-        int i = R.id.buttonSeeMore;
-        Button button = (Button) rootView.findViewById(R.id.buttonSeeMore);
+        int id = R.id.buttonSeeMore;
+        Button button = rootView.findViewById(R.id.buttonSeeMore);
         if (button != null) {
-            i = R.id.dateTextView;
-            TextView dateTextView = (TextView) rootView.findViewById(R.id.dateTextView);
+            id = R.id.dateTextView;
+            TextView dateTextView = rootView.findViewById(R.id.dateTextView);
             if (dateTextView != null) {
-                i = R.id.dateTitle;
-                TextView dateTitle = (TextView) rootView.findViewById(R.id.dateTitle);
+                id = R.id.dateTitle;
+                TextView dateTitle = rootView.findViewById(R.id.dateTitle);
                 if (dateTitle != null) {
-                    i = R.id.declarantTextView;
-                    TextView declarantTextView = (TextView) rootView.findViewById(R.id.declarantTextView);
+                    id = R.id.declarantTextView;
+                    TextView declarantTextView = rootView.findViewById(R.id.declarantTextView);
                     if (declarantTextView != null) {
-                        i = R.id.declarantTile;
-                        TextView declarantTile = (TextView) rootView.findViewById(R.id.declarantTile);
+                        id = R.id.declarantTile;
+                        TextView declarantTile = rootView.findViewById(R.id.declarantTile);
                         if (declarantTile != null) {
-                            i = R.id.divider;
+                            id = R.id.divider;
                             // divider is kept as a plain View, so a view of any type with this id
-                            // is accepted. The other lookups are cast and throw ClassCastException
+                            // is accepted. The other lookups are typed and throw ClassCastException
                             // on a type mismatch.
                             View divider = rootView.findViewById(R.id.divider);
                             if (divider != null) {
-                                i = R.id.referentialTextView;
-                                TextView referentialTextView = (TextView) rootView.findViewById(R.id.referentialTextView);
+                                id = R.id.referentialTextView;
+                                TextView referentialTextView = rootView.findViewById(R.id.referentialTextView);
                                 if (referentialTextView != null) {
-                                    i = R.id.referentialTitle;
-                                    TextView referentialTitle = (TextView) rootView.findViewById(R.id.referentialTitle);
+                                    id = R.id.referentialTitle;
+                                    TextView referentialTitle = rootView.findViewById(R.id.referentialTitle);
                                     if (referentialTitle != null) {
-                                        i = R.id.resultDetailTextView;
-                                        TextView resultDetailTextView = (TextView) rootView.findViewById(R.id.resultDetailTextView);
+                                        id = R.id.resultDetailTextView;
+                                        TextView resultDetailTextView = rootView.findViewById(R.id.resultDetailTextView);
                                         if (resultDetailTextView != null) {
-                                            i = R.id.resultProgresBar;
-                                            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.resultProgresBar);
+                                            id = R.id.resultProgresBar;
+                                            ProgressBar progressBar = rootView.findViewById(R.id.resultProgresBar);
                                             if (progressBar != null) {
-                                                i = R.id.resultTextView;
-                                                TextView resultTextView = (TextView) rootView.findViewById(R.id.resultTextView);
+                                                id = R.id.resultTextView;
+                                                TextView resultTextView = rootView.findViewById(R.id.resultTextView);
                                                 if (resultTextView != null) {
-                                                    i = R.id.technologieTextView;
-                                                    TextView technologieTextView = (TextView) rootView.findViewById(R.id.technologieTextView);
+                                                    id = R.id.technologieTextView;
+                                                    TextView technologieTextView = rootView.findViewById(R.id.technologieTextView);
                                                     if (technologieTextView != null) {
-                                                        i = R.id.technologieTitle;
-                                                        TextView technologieTitle = (TextView) rootView.findViewById(R.id.technologieTitle);
+                                                        id = R.id.technologieTitle;
+                                                        TextView technologieTitle = rootView.findViewById(R.id.technologieTitle);
                                                         if (technologieTitle != null) {
-                                                            i = R.id.title;
-                                                            TextView title = (TextView) rootView.findViewById(R.id.title);
+                                                            id = R.id.title;
+                                                            TextView title = rootView.findViewById(R.id.title);
                                                             if (title != null) {
                                                                 return new ViewStatementBinding(rootView, button, dateTextView, dateTitle, declarantTextView, declarantTile, divider, referentialTextView, referentialTitle, resultDetailTextView, progressBar, resultTextView, technologieTextView, technologieTitle, title);
                                                             }
@@ -138,6 +138,6 @@ public final class ViewStatementBinding implements ViewBinding {
         }
         // This is reached only when a lookup returned null. getResourceName turns the numeric id
         // into its package:type/name form for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -59,31 +59,31 @@ public final class ActivityAboutBinding implements ViewBinding {
     }
 
     /**
-     * All seven views are required and are checked in field order. i tracks the id being looked
+     * All seven views are required and are checked in field order. id tracks the view being looked
      * up, so the exception names the first one that is missing.
      */
     public static ActivityAboutBinding bind(View rootView) {
-        int i = R.id.imgViewLogo;
-        ImageView imgViewLogo = (ImageView) rootView.findViewById(R.id.imgViewLogo);
+        int id = R.id.imgViewLogo;
+        ImageView imgViewLogo = rootView.findViewById(R.id.imgViewLogo);
         if (imgViewLogo != null) {
             // The id is my_toolbar; only the field is named myToolbar.
-            i = R.id.my_toolbar;
-            Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.my_toolbar);
+            id = R.id.my_toolbar;
+            Toolbar toolbar = rootView.findViewById(R.id.my_toolbar);
             if (toolbar != null) {
-                i = R.id.textViewContentAbout;
-                TextView textViewContentAbout = (TextView) rootView.findViewById(R.id.textViewContentAbout);
+                id = R.id.textViewContentAbout;
+                TextView textViewContentAbout = rootView.findViewById(R.id.textViewContentAbout);
                 if (textViewContentAbout != null) {
-                    i = R.id.textViewContentLawDetails;
-                    TextView textViewContentLawDetails = (TextView) rootView.findViewById(R.id.textViewContentLawDetails);
+                    id = R.id.textViewContentLawDetails;
+                    TextView textViewContentLawDetails = rootView.findViewById(R.id.textViewContentLawDetails);
                     if (textViewContentLawDetails != null) {
-                        i = R.id.textViewLawDetails;
-                        TextView textViewLawDetails = (TextView) rootView.findViewById(R.id.textViewLawDetails);
+                        id = R.id.textViewLawDetails;
+                        TextView textViewLawDetails = rootView.findViewById(R.id.textViewLawDetails);
                         if (textViewLawDetails != null) {
-                            i = R.id.textViewSubtitleAbout;
-                            TextView textViewSubtitleAbout = (TextView) rootView.findViewById(R.id.textViewSubtitleAbout);
+                            id = R.id.textViewSubtitleAbout;
+                            TextView textViewSubtitleAbout = rootView.findViewById(R.id.textViewSubtitleAbout);
                             if (textViewSubtitleAbout != null) {
-                                i = R.id.textViewTitleAbout;
-                                TextView textViewTitleAbout = (TextView) rootView.findViewById(R.id.textViewTitleAbout);
+                                id = R.id.textViewTitleAbout;
+                                TextView textViewTitleAbout = rootView.findViewById(R.id.textViewTitleAbout);
                                 if (textViewTitleAbout != null) {
                                     // The cast runs only after every lookup has succeeded. If the
                                     // layout root is not a LinearLayout, it fails here with
@@ -96,6 +96,6 @@ public final class ActivityAboutBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

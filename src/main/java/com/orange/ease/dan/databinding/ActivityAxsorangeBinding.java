@@ -47,19 +47,19 @@ public final class ActivityAxsorangeBinding implements ViewBinding {
     }
 
     /**
-     * Both views are required. i holds the id being looked up, so the message names whichever view
+     * Both views are required. id names the view being looked up, so the message names whichever view
      * was missing.
      */
     public static ActivityAxsorangeBinding bind(View rootView) {
-        int i = R.id.my_toolbar;
-        Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.my_toolbar);
+        int id = R.id.my_toolbar;
+        Toolbar toolbar = rootView.findViewById(R.id.my_toolbar);
         if (toolbar != null) {
-            i = R.id.webView_accessibility;
-            WebView webView = (WebView) rootView.findViewById(R.id.webView_accessibility);
+            id = R.id.webView_accessibility;
+            WebView webView = rootView.findViewById(R.id.webView_accessibility);
             if (webView != null) {
                 return new ActivityAxsorangeBinding((LinearLayout) rootView, toolbar, webView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -47,19 +47,19 @@ public final class ActivityLegalNoticeBinding implements ViewBinding {
     }
 
     /**
-     * The toolbar is checked first, then the web view. i is updated before each lookup so the
+     * The toolbar is checked first, then the web view. id is updated before each lookup so the
      * exception names the missing id.
      */
     public static ActivityLegalNoticeBinding bind(View rootView) {
-        int i = R.id.my_toolbar;
-        Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.my_toolbar);
+        int id = R.id.my_toolbar;
+        Toolbar toolbar = rootView.findViewById(R.id.my_toolbar);
         if (toolbar != null) {
-            i = R.id.webView_legal_notice;
-            WebView webView = (WebView) rootView.findViewById(R.id.webView_legal_notice);
+            id = R.id.webView_legal_notice;
+            WebView webView = rootView.findViewById(R.id.webView_legal_notice);
             if (webView != null) {
                 return new ActivityLegalNoticeBinding((LinearLayout) rootView, toolbar, webView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

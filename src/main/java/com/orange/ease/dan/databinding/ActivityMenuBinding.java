@@ -50,18 +50,18 @@ public final class ActivityMenuBinding implements ViewBinding {
     }
 
     /**
-     * All three views are required, checked in the order navigation, container, toolbar. i is set
+     * All three views are required, checked in the order navigation, container, toolbar. id is set
      * before each lookup so the exception names the first missing id.
      */
     public static ActivityMenuBinding bind(View rootView) {
-        int i = R.id.activity_main_bottom_navigation;
-        BottomNavigationView navigationView = (BottomNavigationView) rootView.findViewById(R.id.activity_main_bottom_navigation);
+        int id = R.id.activity_main_bottom_navigation;
+        BottomNavigationView navigationView = rootView.findViewById(R.id.activity_main_bottom_navigation);
         if (navigationView != null) {
-            i = R.id.main_container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) rootView.findViewById(R.id.main_container);
+            id = R.id.main_container;
+            FragmentContainerView fragmentContainerView = rootView.findViewById(R.id.main_container);
             if (fragmentContainerView != null) {
-                i = R.id.my_toolbar;
-                Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.my_toolbar);
+                id = R.id.my_toolbar;
+                Toolbar toolbar = rootView.findViewById(R.id.my_toolbar);
                 if (toolbar != null) {
                     // This cast runs only after all lookups succeed. A root of another layout type
                     // fails here with ClassCastException.
@@ -69,6 +69,6 @@ public final class ActivityMenuBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -47,19 +47,19 @@ public final class ActivityOtherAppsBinding implements ViewBinding {
     }
 
     /**
-     * Both views are required. i tracks the current id, so the message names the view that was not
+     * Both views are required. id tracks the current view, so the message names the view that was not
      * found.
      */
     public static ActivityOtherAppsBinding bind(View rootView) {
-        int i = R.id.my_toolbar;
-        Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.my_toolbar);
+        int id = R.id.my_toolbar;
+        Toolbar toolbar = rootView.findViewById(R.id.my_toolbar);
         if (toolbar != null) {
-            i = R.id.webView_other_apps;
-            WebView webView = (WebView) rootView.findViewById(R.id.webView_other_apps);
+            id = R.id.webView_other_apps;
+            WebView webView = rootView.findViewById(R.id.webView_other_apps);
             if (webView != null) {
                 return new ActivityOtherAppsBinding((LinearLayout) rootView, toolbar, webView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

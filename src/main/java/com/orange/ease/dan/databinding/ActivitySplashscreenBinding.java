@@ -48,7 +48,7 @@ public final class ActivitySplashscreenBinding implements ViewBinding {
      * directly.
      */
     public static ActivitySplashscreenBinding bind(View rootView) {
-        TextView pzAppname = (TextView) rootView.findViewById(R.id.pz_appname);
+        TextView pzAppname = rootView.findViewById(R.id.pz_appname);
         if (pzAppname != null) {
             return new ActivitySplashscreenBinding((RelativeLayout) rootView, pzAppname);
         }
