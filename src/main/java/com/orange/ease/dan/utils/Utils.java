@@ -22,22 +22,21 @@ public class Utils {
             // One divider per group, plus one per child of each expanded group. For example, 3
             // groups with one expanded holding 4 children and a divider height of 2 gives 7 × 2 =
             // 14.
-            int totalDividersHeight = numberOfGroups;
+            int numberOfDividers = numberOfGroups;
 
             for (int i = 0; i < numberOfGroups; i++) {
                 View groupItem = expandableListAdapter.getGroupView(i, expandableListView.isGroupExpanded(i), null, expandableListView);
-                // MeasureSpec value 0 is UNSPECIFIED with size 0, so each row reports its natural
-                // height rather than one bounded by the list.
-                groupItem.measure(0, 0);
+                // Each row reports its natural height rather than one bounded by the list.
+                groupItem.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
                 totalItemsHeight += groupItem.getMeasuredHeight();
 
                 if (expandableListView.isGroupExpanded(i)) {
                     totalItemsHeight += calculateHeightOfOneGroup(i, expandableListAdapter, expandableListView);
-                    totalDividersHeight += expandableListAdapter.getChildrenCount(i);
+                    numberOfDividers += expandableListAdapter.getChildrenCount(i);
                 }
             }
 
-            int totalDividerHeight = expandableListView.getDividerHeight() * totalDividersHeight;
+            int totalDividerHeight = expandableListView.getDividerHeight() * numberOfDividers;
             int additionalHeight = 5;
             totalItemsHeight += totalDividerHeight + additionalHeight;
             // The list must already carry layout params, as after inflation.
@@ -66,7 +65,7 @@ public class Utils {
                 childItem = expandableListAdapter.getChildView(groupPositon, i, isLastChild, null, parent);
             }
 
-            childItem.measure(0, 0);
+            childItem.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             heightOfOneGroup += childItem.getMeasuredHeight();
         }
 
