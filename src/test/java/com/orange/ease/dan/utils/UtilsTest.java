@@ -54,7 +54,7 @@ public class UtilsTest {
     }
 
     private static int measured(View row) {
-        row.measure(0, 0);
+        row.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         return row.getMeasuredHeight();
     }
 
